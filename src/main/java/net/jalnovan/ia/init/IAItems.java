@@ -4,6 +4,7 @@ import net.jalnovan.ia.items.drillshafts.DrillItemBase;
 import net.jalnovan.ia.items.drillshafts.DrillToolMaterial;
 import net.jalnovan.ia.items.drillshafts.NetheriteDrillItemBase;
 import net.jalnovan.ia.items.drillshafts.NetheriteDrillToolMaterial;
+import net.jalnovan.ia.items.geode.CopperItemBase;
 import net.jalnovan.ia.items.geode.EnrichedGeodeCoreItemBase;
 import net.jalnovan.ia.items.geode.GeodeCoreItemBase;
 import net.jalnovan.ia.items.geode.MiscItemBase;
@@ -11,6 +12,7 @@ import net.jalnovan.ia.items.hammer.HammerItemBase;
 import net.jalnovan.ia.items.hammer.HammerToolMaterial;
 import net.jalnovan.ia.items.hammer.NetheriteHammerItemBase;
 import net.jalnovan.ia.items.hammer.NetheriteHammerToolMaterial;
+import net.jalnovan.ia.items.knife.KnifeItemBase;
 import net.jalnovan.ia.items.lantern.RedstoneLantern;
 import net.jalnovan.ia.items.rockbreakers.DiamondRockToolMaterial;
 import net.jalnovan.ia.items.rockbreakers.GoldRockToolMaterial;
@@ -20,6 +22,7 @@ import net.jalnovan.ia.items.rockbreakers.RockbreakerItem;
 import net.jalnovan.ia.items.rockbreakers.StoneRockToolMaterial;
 import net.jalnovan.ia.items.rockbreakers.WoodRockToolMaterial;
 import net.jalnovan.ia.items.spear.EmergencyItemBase;
+import net.jalnovan.ia.items.spear.EmergencyPickaxeBase;
 import net.jalnovan.ia.items.spear.EmergencyToolMaterial;
 import net.jalnovan.ia.utils.Reg;
 import net.minecraft.class_1792;
@@ -61,10 +64,10 @@ public class IAItems {
     public static void initialize() {
         Reg.register("saltpeter",            SALTPETER);
         Reg.register("copper_nugget",            COPPER_NUGGET);
-        // Spear and pickaxe are the same class with the same material, registered under two ids.
+        // Spear and pickaxe share one material: the spear is a sword, the pickaxe a pickaxe.
         // These tools are created inline, so no static field refers to them.
         Reg.register("emergency_spear", new EmergencyItemBase(new EmergencyToolMaterial()));
-        Reg.register("emergency_pickaxe", new EmergencyItemBase(new EmergencyToolMaterial()));
+        Reg.register("emergency_pickaxe", new EmergencyPickaxeBase(new EmergencyToolMaterial()));
         Reg.register("cracked_geode_core", GEODE_CORE);
         Reg.register("enriched_geode", ENRICHED_GEODE_CORE);
         Reg.register("geode_hammer", new HammerItemBase(new HammerToolMaterial()));
@@ -79,6 +82,8 @@ public class IAItems {
         Reg.register("netherite_rockbreaker", new RockbreakerItem(new NetheriteRockToolMaterial(), 9, -3.0F));
         Reg.register("copper_drill", new DrillItemBase(new DrillToolMaterial()));
         Reg.register("netherite_drill", new NetheriteDrillItemBase(new NetheriteDrillToolMaterial()));
+        Reg.register("amethyst_knife", new KnifeItemBase(itemSettings()));
+        Reg.register("copper_billet", new CopperItemBase(itemSettings()));
 
 
         // These block items go into IA_GROUP, not IA_BLOCK_GROUP, with fresh settings each call.

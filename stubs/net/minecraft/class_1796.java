@@ -1,0 +1,13 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's ItemCooldownManager (the host, see README): item -> cooldown ticks. */
+public class class_1796 {
+    public final Map<class_1792, Integer> cooldowns = new HashMap<>();
+
+    public void method_7906(class_1792 item, int duration) {
+        cooldowns.put(item, duration);
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's TooltipContext (the host, see README). */
+public interface class_1836 {
+}

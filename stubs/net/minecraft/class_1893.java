@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Enchantments (the host, see README); field_9099 is silk touch. */
+public class class_1893 {
+    public static final class_1887 field_9099 = new class_1887();
+}

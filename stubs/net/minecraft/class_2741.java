@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Properties (the host, see README). */
+public class class_2741 {
+    public static final class_2746 field_12508 = class_2746.method_11825("waterlogged");
+}

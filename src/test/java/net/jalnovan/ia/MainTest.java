@@ -17,9 +17,9 @@ class MainTest {
     void startRegistersBlocksItemsAndOreFeatureUnderIaIds() throws Exception {
         Started.mod();
 
-        assertEquals(33, class_2378.field_11146.method_10235().size());
-        assertEquals(51, class_2378.field_11142.method_10235().size());
-        assertTrue(class_2378.field_11142.method_10235().stream().allMatch(id -> id.namespace().equals("ia")));
+        assertEquals(33, Started.blockIds.size());
+        assertEquals(51, Started.itemIds.size());
+        assertTrue(Started.itemIds.stream().allMatch(id -> id.namespace().equals("ia")));
         assertSame(IABlocks.CRYSTALLIZED_REDSTONE, class_2378.field_11146.method_10223(Main.makeId("crystallized_redstone")));
         assertSame(IAItems.REDSTONE_LANTERN, ((class_1747) class_2378.field_11142.method_10223(Main.makeId("redstone_lantern"))).method_7711());
         assertSame(IAItems.ENRICHED_GEODE_CORE, class_2378.field_11142.method_10223(Main.makeId("enriched_geode")));

@@ -1,6 +1,10 @@
 package net.jalnovan.ia;
 
+import java.util.Set;
+
 import net.fabricmc.loader.StandInLoader;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 
 /**
  * Starts the mod once per test run, as the loader starts it: the host's registries refuse an id
@@ -8,10 +12,15 @@ import net.fabricmc.loader.StandInLoader;
  */
 public final class Started {
     private static boolean started;
+    /** The block and item ids right after the start, before any test registers more. */
+    public static Set<class_2960> blockIds;
+    public static Set<class_2960> itemIds;
 
     public static synchronized void mod() throws Exception {
         if (!started) {
             StandInLoader.launch();
+            blockIds = Set.copyOf(class_2378.field_11146.method_10235());
+            itemIds = Set.copyOf(class_2378.field_11142.method_10235());
             started = true;
         }
     }

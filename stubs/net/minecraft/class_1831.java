@@ -15,8 +15,4 @@ public class class_1831 extends class_1792 {
         this.attackDamage = attackDamage;
         this.attackSpeed = attackSpeed;
     }
-
-    public class_1832 method_8022() {
-        return material;
-    }
 }

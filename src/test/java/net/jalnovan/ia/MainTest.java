@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.jalnovan.ia.init.IABlocks;
 import net.jalnovan.ia.init.IAItems;
 import net.minecraft.class_1747;
-import net.minecraft.class_2378;
 import net.minecraft.class_5458;
 
 class MainTest {
@@ -20,9 +19,9 @@ class MainTest {
         assertEquals(33, Started.blockIds.size());
         assertEquals(51, Started.itemIds.size());
         assertTrue(Started.itemIds.stream().allMatch(id -> id.namespace().equals("ia")));
-        assertSame(IABlocks.CRYSTALLIZED_REDSTONE, class_2378.field_11146.method_10223(Main.makeId("crystallized_redstone")));
-        assertSame(IAItems.REDSTONE_LANTERN, ((class_1747) class_2378.field_11142.method_10223(Main.makeId("redstone_lantern"))).method_7711());
-        assertSame(IAItems.ENRICHED_GEODE_CORE, class_2378.field_11142.method_10223(Main.makeId("enriched_geode")));
+        assertSame(IABlocks.CRYSTALLIZED_REDSTONE, Started.block("crystallized_redstone"));
+        assertSame(IAItems.REDSTONE_LANTERN, ((class_1747) Started.item("redstone_lantern")).method_7711());
+        assertSame(IAItems.ENRICHED_GEODE_CORE, Started.item("enriched_geode"));
         assertTrue(class_5458.field_25929.method_10235().contains(Main.makeId("dense_redstone_ore_patch")));
         assertTrue(class_5458.field_35761.method_10235().contains(Main.makeId("dense_redstone_ore_patch")));
     }

@@ -3,6 +3,8 @@ package net.jalnovan.ia;
 import java.util.Set;
 
 import net.fabricmc.loader.StandInLoader;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
@@ -23,5 +25,13 @@ public final class Started {
             itemIds = Set.copyOf(class_2378.field_11142.method_10235());
             started = true;
         }
+    }
+
+    public static class_1792 item(String id) {
+        return class_2378.field_11142.method_10223(Main.makeId(id));
+    }
+
+    public static class_2248 block(String id) {
+        return class_2378.field_11146.method_10223(Main.makeId(id));
     }
 }

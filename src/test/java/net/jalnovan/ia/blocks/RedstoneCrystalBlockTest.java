@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.jalnovan.ia.Started.block;
+import static net.jalnovan.ia.Started.item;
 
 import java.util.HashSet;
 import java.util.List;
@@ -12,7 +14,6 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.jalnovan.ia.Main;
 import net.jalnovan.ia.Started;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
@@ -24,7 +25,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3218;
@@ -39,10 +39,6 @@ class RedstoneCrystalBlockTest {
     void start() throws Exception {
         Started.mod();
         crystal = block("crystallized_redstone");
-    }
-
-    private static class_2248 block(String id) {
-        return class_2378.field_11146.method_10223(Main.makeId(id));
     }
 
     private class_2680 place(class_2248 there) {
@@ -86,7 +82,7 @@ class RedstoneCrystalBlockTest {
 
     @Test
     void dropsThreeToFiveExperienceUnlessSilkTouch() {
-        class_1799 tool = new class_1799(class_2378.field_11142.method_10223(Main.makeId("emergency_pickaxe")));
+        class_1799 tool = new class_1799(item("emergency_pickaxe"));
         Set<Integer> seen = new HashSet<>();
         for (int i = 0; i < 60; i++) {
             int before = world.experience;

@@ -2,23 +2,17 @@ package net.jalnovan.ia.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static net.jalnovan.ia.Started.item;
 
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.jalnovan.ia.Main;
 import net.jalnovan.ia.Started;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 class IAGroupTest {
-    private static class_1792 item(String id) {
-        return class_2378.field_11142.method_10223(Main.makeId(id));
-    }
-
     @Test
     void tabsShowTheirIconsAndHoldTheirItems() throws Exception {
         Started.mod();

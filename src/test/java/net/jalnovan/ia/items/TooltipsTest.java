@@ -8,11 +8,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.jalnovan.ia.Main;
 import net.jalnovan.ia.Started;
 import net.minecraft.class_124;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 
@@ -38,9 +35,8 @@ class TooltipsTest {
                 Map.entry("netherite_rockbreaker", rockbreaker));
 
         expected.forEach((id, lines) -> {
-            class_1792 item = class_2378.field_11142.method_10223(Main.makeId(id));
             List<class_2561> tooltip = new ArrayList<>();
-            item.method_7851(null, null, tooltip, null);
+            Started.item(id).method_7851(null, null, tooltip, null);
             assertEquals(lines, tooltip, id);
         });
     }

@@ -31,8 +31,8 @@ class RegTest {
         class_2248 block = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
         class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
         Reg.register("reg_test_block", blockItem);
-        assertSame(block, class_2378.field_11146.method_10223(Main.makeId("reg_test_block")));
-        assertSame(blockItem, class_2378.field_11142.method_10223(Main.makeId("reg_test_block")));
+        assertSame(block, Started.block("reg_test_block"));
+        assertSame(blockItem, Started.item("reg_test_block"));
 
         class_3031<class_3124> feature = new class_3031<>();
         assertSame(feature, Reg.register("reg_test_feature", feature));

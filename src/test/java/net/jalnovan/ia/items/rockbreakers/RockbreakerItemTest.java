@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.jalnovan.ia.Started.item;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.jalnovan.ia.Main;
 import net.jalnovan.ia.Started;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -43,10 +43,6 @@ class RockbreakerItemTest {
         Started.mod();
         rockbreaker = item("iron_rockbreaker");
         stack = new class_1799(rockbreaker);
-    }
-
-    private static class_1792 item(String id) {
-        return class_2378.field_11142.method_10223(Main.makeId(id));
     }
 
     private class_1269 use(class_1937 world, class_1657 user, class_1268 hand, class_2248 block) {

@@ -50,10 +50,9 @@ public class Reg
         class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, settings));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static <C extends class_3037> class_3031<C> register(String id, class_3031<C> feature)
     {
-        return (class_3031) class_2378.method_10230(class_2378.field_11138, Main.makeId(id), feature);
+        return class_2378.method_10230(class_2378.field_11138, Main.makeId(id), feature);
     }
 
     public static <T> class_6880<T> add(class_2378<T> registry, String id, T value)

@@ -11,7 +11,6 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_3124;
-import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_5843;
 import net.minecraft.class_6793;
@@ -39,7 +38,7 @@ public class Overworld {
         class_6880<class_6796> CONFIGURED_DENSE_REDSTONE_ORE_PATCH = registerOre(
                 denseRedstoneOreConfig, 2, class_5843.field_28916, class_5843.method_33841(-30));
 
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), ores, (class_5321<class_6796>) CONFIGURED_DENSE_REDSTONE_ORE_PATCH.method_40230().get());
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), ores, CONFIGURED_DENSE_REDSTONE_ORE_PATCH.method_40230().get());
 
     }
 
@@ -64,7 +63,7 @@ public class Overworld {
      * The id is derived from the config's key path, so config and placed feature share one name.
      */
     public static class_6880<class_6796> registerOre(class_6880<class_2975<?, ?>> config, int count, class_5843 minOffset, class_5843 maxOffset) {
-        return registerOre(((class_5321<class_2975<?, ?>>) config.method_40230().get()).method_29177().method_12832(), config, count, minOffset, maxOffset);
+        return registerOre(config.method_40230().get().method_29177().method_12832(), config, count, minOffset, maxOffset);
     }
 
     public static class_6880<class_6796> registerOre(String id, class_6880<class_2975<?, ?>> config, int count, class_5843 minOffset, class_5843 maxOffset) {

@@ -65,11 +65,11 @@ public class RedstoneCrystalBlock extends BlockWithWater {
         // Experience is granted only when the tool carries no level of this enchantment. The
         // block's normal drops from super happen either way.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.experienceDropped.method_35008(world.field_9229);
+            int experience = this.experienceDropped.method_35008(world.field_9229);
             // With a range of 3 to 5 this is always true. It only matters if the range is lowered
             // to include 0.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }

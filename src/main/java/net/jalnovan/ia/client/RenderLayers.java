@@ -12,10 +12,10 @@ public class RenderLayers {
     public static void initialize() {
         // Both lanterns share the layer from method_23581. Blocks that are not listed keep their
         // default layer.
-        class_1921 cullout = class_1921.method_23581();
+        class_1921 cutout = class_1921.method_23581();
 
-        put(IAItems.AMETHYST_LANTERN, cullout);
-        put(IAItems.REDSTONE_LANTERN, cullout);
+        put(IAItems.AMETHYST_LANTERN, cutout);
+        put(IAItems.REDSTONE_LANTERN, cutout);
 
         // The glass needs the layer from method_23583 instead.
         class_1921 translucent = class_1921.method_23583();

@@ -35,10 +35,10 @@ public class Overworld {
 
         // The id comes from the config's key, so config and placed feature both use
         // "dense_redstone_ore_patch".
-        class_6880<class_6796> CONFIGURED_DENSE_REDSTONE_ORE_PATCH = registerOre(
+        class_6880<class_6796> placedDenseRedstoneOrePatch = registerOre(
                 denseRedstoneOreConfig, 2, class_5843.field_28916, class_5843.method_33841(-30));
 
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), ores, CONFIGURED_DENSE_REDSTONE_ORE_PATCH.method_40230().get());
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), ores, placedDenseRedstoneOrePatch.method_40230().get());
 
     }
 

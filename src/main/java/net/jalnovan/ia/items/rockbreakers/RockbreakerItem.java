@@ -43,7 +43,7 @@ public class RockbreakerItem extends class_1810
         super(material, attackDamage, attackSpeed, new class_1792.class_1793().method_7892(IAGroup.IA_GROUP));
         // Every constructed instance joins ITEMS, so the cooldown reaches all of them.
         // Constructing the same item twice adds it twice, which is harmless.
-        RockbreakerItem.ITEMS.add(this);
+        ITEMS.add(this);
     }
 
     public void method_7851(final class_1799 stack, final class_1937 world, final List<class_2561> tooltip, final class_1836 context) {
@@ -53,7 +53,7 @@ public class RockbreakerItem extends class_1810
     public class_1269 method_7884(final class_1838 context) {
         final class_1937 world = context.method_8045();
         final class_2338 pos = context.method_8037();
-        final class_2248 crushed = RockbreakerItem.MAP.get(world.method_8320(pos).method_26204());
+        final class_2248 crushed = MAP.get(world.method_8320(pos).method_26204());
         if (crushed == null)
         {
             return class_1269.field_5811;
@@ -76,7 +76,7 @@ public class RockbreakerItem extends class_1810
             {
                 // Skipped when field_7477 is set. Otherwise every listed rockbreaker gets the same
                 // value, 20, including ones the player is not holding.
-                RockbreakerItem.ITEMS.forEach(i -> player.method_7357().method_7906(i, 20));
+                ITEMS.forEach(i -> player.method_7357().method_7906(i, 20));
             }
         }
         player.method_7259(class_3468.field_15372.method_14956(this));
@@ -85,31 +85,32 @@ public class RockbreakerItem extends class_1810
     }
 
     static {
-        (MAP = new HashMap<class_2248, class_2248>()).put(class_2246.field_10474, IABlocks.GRANITE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10289, IABlocks.GRANITE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10508, IABlocks.DIORITE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10346, IABlocks.DIORITE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10115, IABlocks.ANDESITE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10093, IABlocks.ANDESITE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_28049, IABlocks.DRIPSTONE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_27165, IABlocks.TUFF_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_27114, IABlocks.CALCITE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10340, class_2246.field_10255);
-        RockbreakerItem.MAP.put(class_2246.field_10056, class_2246.field_10255);
-        RockbreakerItem.MAP.put(class_2246.field_10552, class_2246.field_10255);
-        RockbreakerItem.MAP.put(class_2246.field_10445, class_2246.field_10255);
-        RockbreakerItem.MAP.put(class_2246.field_27159, IABlocks.AMETHYST_SAND);
-        RockbreakerItem.MAP.put(class_2246.field_28888, IABlocks.DEEPSLATE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_28900, IABlocks.DEEPSLATE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_29031, IABlocks.DEEPSLATE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_28904, IABlocks.DEEPSLATE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10515, IABlocks.NETHER_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_23869, IABlocks.BLACKSTONE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_23876, IABlocks.BLACKSTONE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_23875, IABlocks.BLACKSTONE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_23873, IABlocks.BLACKSTONE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10471, IABlocks.ENDSTONE_GRAVEL);
-        RockbreakerItem.MAP.put(class_2246.field_10462, IABlocks.ENDSTONE_GRAVEL);
+        MAP = new HashMap<class_2248, class_2248>();
+        MAP.put(class_2246.field_10474, IABlocks.GRANITE_GRAVEL);
+        MAP.put(class_2246.field_10289, IABlocks.GRANITE_GRAVEL);
+        MAP.put(class_2246.field_10508, IABlocks.DIORITE_GRAVEL);
+        MAP.put(class_2246.field_10346, IABlocks.DIORITE_GRAVEL);
+        MAP.put(class_2246.field_10115, IABlocks.ANDESITE_GRAVEL);
+        MAP.put(class_2246.field_10093, IABlocks.ANDESITE_GRAVEL);
+        MAP.put(class_2246.field_28049, IABlocks.DRIPSTONE_GRAVEL);
+        MAP.put(class_2246.field_27165, IABlocks.TUFF_GRAVEL);
+        MAP.put(class_2246.field_27114, IABlocks.CALCITE_GRAVEL);
+        MAP.put(class_2246.field_10340, class_2246.field_10255);
+        MAP.put(class_2246.field_10056, class_2246.field_10255);
+        MAP.put(class_2246.field_10552, class_2246.field_10255);
+        MAP.put(class_2246.field_10445, class_2246.field_10255);
+        MAP.put(class_2246.field_27159, IABlocks.AMETHYST_SAND);
+        MAP.put(class_2246.field_28888, IABlocks.DEEPSLATE_GRAVEL);
+        MAP.put(class_2246.field_28900, IABlocks.DEEPSLATE_GRAVEL);
+        MAP.put(class_2246.field_29031, IABlocks.DEEPSLATE_GRAVEL);
+        MAP.put(class_2246.field_28904, IABlocks.DEEPSLATE_GRAVEL);
+        MAP.put(class_2246.field_10515, IABlocks.NETHER_GRAVEL);
+        MAP.put(class_2246.field_23869, IABlocks.BLACKSTONE_GRAVEL);
+        MAP.put(class_2246.field_23876, IABlocks.BLACKSTONE_GRAVEL);
+        MAP.put(class_2246.field_23875, IABlocks.BLACKSTONE_GRAVEL);
+        MAP.put(class_2246.field_23873, IABlocks.BLACKSTONE_GRAVEL);
+        MAP.put(class_2246.field_10471, IABlocks.ENDSTONE_GRAVEL);
+        MAP.put(class_2246.field_10462, IABlocks.ENDSTONE_GRAVEL);
         // ITEMS is assigned after MAP is filled. Class initialization finishes before any
         // constructor runs, so the add in the constructor never sees null.
         ITEMS = new ArrayList<class_1792>();

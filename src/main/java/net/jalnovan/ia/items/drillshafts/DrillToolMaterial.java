@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.drillshafts;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * NetheriteDrillToolMaterial returns 1831, 12.0F and 3 where this returns 1361, 10.0F and 2.
@@ -36,6 +35,6 @@ public class DrillToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8477});
+        return class_1856.method_8091(class_1802.field_8477);
     }
 }

@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.drillshafts;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Returns 0.0F from method_8028 like every material here. method_8026 stays 22, matching
@@ -37,6 +36,6 @@ public class NetheriteDrillToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
+        return class_1856.method_8091(class_1802.field_22020);
     }
 }

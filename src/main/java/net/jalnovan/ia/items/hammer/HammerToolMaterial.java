@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.hammer;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * NetheriteHammerToolMaterial returns 2031, 10.0F and 3 where this returns 131, 6.0F and 2.
@@ -36,6 +35,6 @@ public class HammerToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
+        return class_1856.method_8091(class_1802.field_27022);
     }
 }

@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.hammer;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Repair item field_22020 matches NetheriteDrillToolMaterial's. method_8026 returns 10, as in
@@ -37,6 +36,6 @@ public class NetheriteHammerToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
+        return class_1856.method_8091(class_1802.field_22020);
     }
 }

@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.rockbreakers;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Holds only constants, so one instance can back any number of items. Every rockbreaker material
@@ -44,7 +43,7 @@ public class DiamondRockToolMaterial implements class_1832
     @Override
     public class_1856 method_8023()
     {
-        return class_1856.method_8091(new class_1935[] { class_1802.field_8477 });
+        return class_1856.method_8091(class_1802.field_8477);
     }
 
 }

@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.rockbreakers;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class GoldRockToolMaterial implements class_1832
 {
@@ -44,6 +43,6 @@ public class GoldRockToolMaterial implements class_1832
     @Override
     public class_1856 method_8023()
     {
-        return class_1856.method_8091(new class_1935[] { class_1802.field_8695 });
+        return class_1856.method_8091(class_1802.field_8695);
     }
 }

@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.rockbreakers;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Between stone and diamond on method_8025 (250 against 131 and 1561). Like gold and wood, it
@@ -44,6 +43,6 @@ public class IronRockToolMaterial implements class_1832
     @Override
     public class_1856 method_8023()
     {
-        return class_1856.method_8091(new class_1935[] { class_1802.field_8620 });
+        return class_1856.method_8091(class_1802.field_8620);
     }
 }

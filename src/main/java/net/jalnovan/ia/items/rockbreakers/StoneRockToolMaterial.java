@@ -2,7 +2,6 @@ package net.jalnovan.ia.items.rockbreakers;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * method_8023 is built from an empty array, unlike the iron, gold, diamond and netherite
@@ -44,7 +43,7 @@ public class StoneRockToolMaterial implements class_1832
     public class_1856 method_8023()
     {
         // No item is listed here, unlike the metal materials.
-        return class_1856.method_8091(new class_1935[0]);
+        return class_1856.method_8091();
     }
 
 }

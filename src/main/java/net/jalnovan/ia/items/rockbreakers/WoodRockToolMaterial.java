@@ -2,7 +2,6 @@ package net.jalnovan.ia.items.rockbreakers;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * method_8023 is built from an empty array, as in the stone material. method_8027 is the lowest of
@@ -43,7 +42,7 @@ public class WoodRockToolMaterial implements class_1832
     @Override
     public class_1856 method_8023()
     {
-        return class_1856.method_8091(new class_1935[0]);
+        return class_1856.method_8091();
     }
 
 }

@@ -3,7 +3,6 @@ package net.jalnovan.ia.items.spear;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Stateless constants. Unlike the stone and wood rockbreaker materials, method_8023 names an item.
@@ -45,7 +44,7 @@ public class EmergencyToolMaterial implements class_1832
     @Override
     public class_1856 method_8023()
     {
-        return class_1856.method_8091(new class_1935[] {class_1802.field_27063});
+        return class_1856.method_8091(class_1802.field_27063);
     }
 
 }
